@@ -1,0 +1,6 @@
+// Stand-in for Forestry's machine factory.
+package forestry.api;
+
+public interface MachineFactory {
+	Machine createMachine();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge's ore listener.
+package forge;
+
+public interface IOreHandler {
+	void registerOre(String name, int id);
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's item class.
+package unnamed;
+
+public class sv {
+	public static sv p, q;
+}
